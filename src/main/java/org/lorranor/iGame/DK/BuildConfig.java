@@ -1,0 +1,5 @@
+package org.lorranor.iGame.DK;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
